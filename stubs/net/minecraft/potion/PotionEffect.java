@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	public final String potion;
+	public final int duration;
+	public final int amplifier;
+
+	public PotionEffect(String potion, int duration, int amplifier, boolean ambient, boolean particles) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+}
