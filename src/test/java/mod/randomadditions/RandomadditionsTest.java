@@ -4,9 +4,13 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.HashMap;
 
+import mod.randomadditions.item.ItemSalami;
 import mod.randomadditions.procedure.ProcedureBlueAppleFoodEaten;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
 import org.junit.Test;
 
 public class RandomadditionsTest {
@@ -18,5 +22,12 @@ public class RandomadditionsTest {
 		ProcedureBlueAppleFoodEaten.executeProcedure(dependencies);
 		assertEquals(6, entity.effects.size());
 		assertEquals(8, entity.effects.get("absorption").amplifier);
+	}
+
+	@Test
+	public void loadingRegistersSalamiAndObjDomain() throws Exception {
+		Loader.main(new String[0]);
+		assertEquals("randomadditions:salami#inventory", ModelLoader.models.get(ItemSalami.block).name);
+		assertEquals("[randomadditions]", OBJLoader.INSTANCE.domains.toString());
 	}
 }
