@@ -1,7 +1,5 @@
 package mod.randomadditions.item;
 
-import java.util.function.Supplier;
-
 import mod.randomadditions.ElementsRandomadditions;
 import mod.randomadditions.creativetab.TabRandomAdditions;
 
@@ -32,7 +30,7 @@ public class ItemSalami extends ElementsRandomadditions.ModElement {
 	@Override
 	public void initElements() {
 		// The item is built only when the supplier is called, not when this method runs.
-		elements.items.add((Supplier<Item>) () -> new ItemFoodCustom());
+		elements.items.add(() -> new ItemFoodCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
