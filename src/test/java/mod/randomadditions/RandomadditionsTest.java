@@ -27,7 +27,7 @@ public class RandomadditionsTest {
 	@Test
 	public void loadingRegistersSalamiAndObjDomain() throws Exception {
 		Loader.main(new String[0]);
-		assertEquals("randomadditions:salami#inventory", ModelLoader.models.get(ItemSalami.block).name);
+		assertEquals("randomadditions:salami#inventory", ModelLoader.models.get(ItemSalami.item).name);
 		assertEquals("[randomadditions]", OBJLoader.INSTANCE.domains.toString());
 	}
 }

@@ -20,7 +20,7 @@ public class Loader {
 		mod.preInit(null);
 		Map<String, Item> registry = new LinkedHashMap<>();
 		mod.registerItems(new RegistryEvent.Register<>(item -> registry.put("randomadditions:" + item.registryName, item)));
-		Field field = ItemSalami.class.getField("block");
+		Field field = ItemSalami.class.getField("item");
 		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Unsafe unsafe = (Unsafe) theUnsafe.get(null);

@@ -9,7 +9,7 @@ public class TabRandomAdditions {
 	public static final CreativeTabs tab = new CreativeTabs("tabrandomadditions") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(ItemSalami.block);
+			return new ItemStack(ItemSalami.item);
 		}
 	};
 }

@@ -21,7 +21,7 @@ public class ItemSalami extends ElementsRandomadditions.ModElement {
 	 * then.
 	 */
 	@GameRegistry.ObjectHolder("randomadditions:salami")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemSalami(ElementsRandomadditions instance) {
 		super(instance, 159);
@@ -36,8 +36,8 @@ public class ItemSalami extends ElementsRandomadditions.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Relies on block already being set, so it must run after item registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("randomadditions:salami", "inventory"));
+		// Relies on item already being set, so it must run after item registration.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("randomadditions:salami", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
