@@ -51,7 +51,7 @@ public class ItemSalami extends ElementsRandomadditions.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemStack) {
 		return EnumAction.EAT;
 		}
 	}
